@@ -19,6 +19,7 @@ public class Common {
             InputStream ims = assets.open(image);
 
             Drawable d = Drawable.createFromStream(ims, null);
+            ims.close();
             return d;
         } catch(IOException ex) {
             // An asset that cannot be opened yields the launcher icon drawable instead of an
@@ -33,6 +34,7 @@ public class Common {
             InputStream ims = assets.open(image);
             // Undecodable bytes give null here, not the launcher icon fallback.
             Bitmap bitmap = BitmapFactory.decodeStream(ims);
+            ims.close();
             return bitmap;
         } catch(IOException ex) {
             // An asset that cannot be opened falls back to the launcher icon instead of throwing.
