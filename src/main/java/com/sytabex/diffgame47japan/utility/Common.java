@@ -13,7 +13,7 @@ import java.io.InputStream;
 
 public class Common {
 
-    public static Drawable loadImageFromAsset1(Context context, String image) {
+    public static Drawable loadDrawableFromAsset(Context context, String image) {
         try {
             AssetManager assets = context.getAssets();
             InputStream ims = assets.open(image);

@@ -24,10 +24,10 @@ public class CommonTest {
     }
 
     @Test
-    public void loadImageFromAsset1() {
-        Drawable picture = Common.loadImageFromAsset1(context, "picture.png");
+    public void loadDrawableFromAsset() {
+        Drawable picture = Common.loadDrawableFromAsset(context, "picture.png");
         assertEquals(30, picture.getIntrinsicWidth());
         assertEquals(20, picture.getIntrinsicHeight());
-        assertEquals(48, Common.loadImageFromAsset1(context, "missing.png").getIntrinsicWidth());
+        assertEquals(48, Common.loadDrawableFromAsset(context, "missing.png").getIntrinsicWidth());
     }
 }
